@@ -1,0 +1,78 @@
+package net.mcreator.blibyblobymod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.blibyblobymod.BlibyBlobyModModElements;
+import net.mcreator.blibyblobymod.procedures.AirBlibyBlobyEssenceItemInHandTickProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single axe. Its tier values match the other essence tools except func_200929_c,
+ * which is 70 here, 14 for the hoe, pickaxe and shovel, and 46 for the sword.
+ */
+@BlibyBlobyModModElements.ModElement.Tag
+public class AirBlibyBlobyEssencetAxeItem extends BlibyBlobyModModElements.ModElement {
+	@ObjectHolder("bliby_bloby_mod:air_bliby_bloby_essencet_axe")
+	public static final Item block = null;
+	public AirBlibyBlobyEssencetAxeItem(BlibyBlobyModModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4595;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			public float func_200929_c() {
+				return 70f;
+			}
+
+			public int func_200925_d() {
+				return 16;
+			}
+
+			public int func_200927_e() {
+				return 112;
+			}
+
+			public Ingredient func_200924_f() {
+				// The repair ingredient reads AirBlibyBlobyEssenceItem.block on each call rather
+				// than once.
+				return Ingredient.func_193369_a(new ItemStack(AirBlibyBlobyEssenceItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
+				// The inherited per-tick behaviour runs before the procedure.
+				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// Fires only while the axe is in the selected slot. The armor pieces, by contrast,
+				// fire whenever they are worn.
+				if (isSelected) {
+					{
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						AirBlibyBlobyEssenceItemInHandTickProcedure.executeProcedure($_dependencies);
+					}
+				}
+			}
+		}.setRegistryName("air_bliby_bloby_essencet_axe"));
+	}
+}

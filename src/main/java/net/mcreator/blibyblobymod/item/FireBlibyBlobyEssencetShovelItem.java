@@ -1,0 +1,81 @@
+package net.mcreator.blibyblobymod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.blibyblobymod.BlibyBlobyModModElements;
+import net.mcreator.blibyblobymod.procedures.FireBlibyBlobyEssenceItemInHandTickProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlibyBlobyModModElements.ModElement.Tag
+public class FireBlibyBlobyEssencetShovelItem extends BlibyBlobyModModElements.ModElement {
+	/**
+	 * Resolved by Forge from this id, which is the namespace plus
+	 * "fire_bliby_bloby_essencet_shovel". Reading it before item registration gives null.
+	 */
+	@ObjectHolder("bliby_bloby_mod:fire_bliby_bloby_essencet_shovel")
+	public static final Item block = null;
+	public FireBlibyBlobyEssencetShovelItem(BlibyBlobyModModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4595;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			public float func_200929_c() {
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				return 16;
+			}
+
+			public int func_200927_e() {
+				return 112;
+			}
+
+			public Ingredient func_200924_f() {
+				// Rebuilt on every call, so it reads FireBlibyBlobyEssenceItem.block then instead
+				// of capturing it once.
+				return Ingredient.func_193369_a(new ItemStack(FireBlibyBlobyEssenceItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				// Super runs before the selected check, so base behaviour applies in every slot.
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				// The procedure runs only while selected is true.
+				if (selected) {
+					{
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						$_dependencies.put("x", i);
+						$_dependencies.put("y", j);
+						$_dependencies.put("z", k);
+						$_dependencies.put("world", world);
+						FireBlibyBlobyEssenceItemInHandTickProcedure.executeProcedure($_dependencies);
+					}
+				}
+			}
+		}.setRegistryName("fire_bliby_bloby_essencet_shovel"));
+	}
+}

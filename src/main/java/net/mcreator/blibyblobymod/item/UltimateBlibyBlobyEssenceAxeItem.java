@@ -1,0 +1,83 @@
+package net.mcreator.blibyblobymod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.blibyblobymod.BlibyBlobyModModElements;
+import net.mcreator.blibyblobymod.procedures.FireBlibyBlobyEssenceItemInHandTickProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Unlike the fire tools, this tier returns a shared Ingredient constant instead of building one
+ * from an item.
+ */
+@BlibyBlobyModModElements.ModElement.Tag
+public class UltimateBlibyBlobyEssenceAxeItem extends BlibyBlobyModModElements.ModElement {
+	/**
+	 * Stays null unless an item is registered under this exact id, that is, the namespace plus the
+	 * setRegistryName value.
+	 */
+	@ObjectHolder("bliby_bloby_mod:ultimate_bliby_bloby_essence_axe")
+	public static final Item block = null;
+	public UltimateBlibyBlobyEssenceAxeItem(BlibyBlobyModModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 88f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// Returns the same static instance on each call, and no other holder is read.
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				// Only the selected stack runs the procedure shared with the fire tools.
+				if (selected) {
+					{
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						$_dependencies.put("x", i);
+						$_dependencies.put("y", j);
+						$_dependencies.put("z", k);
+						$_dependencies.put("world", world);
+						FireBlibyBlobyEssenceItemInHandTickProcedure.executeProcedure($_dependencies);
+					}
+				}
+			}
+		}.setRegistryName("ultimate_bliby_bloby_essence_axe"));
+	}
+}
