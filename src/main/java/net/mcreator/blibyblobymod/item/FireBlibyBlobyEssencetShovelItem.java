@@ -60,17 +60,17 @@ public class FireBlibyBlobyEssencetShovelItem extends BlibyBlobyModModElements.M
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Super runs before the selected check, so base behaviour applies in every slot.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				// The procedure runs only while selected is true.
 				if (selected) {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
-						$_dependencies.put("x", i);
-						$_dependencies.put("y", j);
-						$_dependencies.put("z", k);
+						$_dependencies.put("x", x);
+						$_dependencies.put("y", y);
+						$_dependencies.put("z", z);
 						$_dependencies.put("world", world);
 						FireBlibyBlobyEssenceItemInHandTickProcedure.executeProcedure($_dependencies);
 					}
