@@ -66,13 +66,13 @@ public class AirBlibyBlobyEssencetArmorItem extends BlibyBlobyModModElements.Mod
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// AirBlibyBlobyEssenceItem.block is read each time this method runs, not when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(AirBlibyBlobyEssenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AirBlibyBlobyEssenceItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class AirBlibyBlobyEssencetHoeItem extends BlibyBlobyModModElements.ModEl
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads AirBlibyBlobyEssenceItem.block on each call rather
 				// than once.
-				return Ingredient.func_193369_a(new ItemStack(AirBlibyBlobyEssenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AirBlibyBlobyEssenceItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -53,7 +53,7 @@ public class AirBlibyBlobyEssencetSwordItem extends BlibyBlobyModModElements.Mod
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads AirBlibyBlobyEssenceItem.block on each call rather
 				// than once.
-				return Ingredient.func_193369_a(new ItemStack(AirBlibyBlobyEssenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AirBlibyBlobyEssenceItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -66,13 +66,13 @@ public class BlibyBlobyArmorArmorItem extends BlibyBlobyModModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The essence item field is read on every call, so a call made before registration
 				// sees it still null.
-				return Ingredient.func_193369_a(new ItemStack(BlibyBlobyEssenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlibyBlobyEssenceItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

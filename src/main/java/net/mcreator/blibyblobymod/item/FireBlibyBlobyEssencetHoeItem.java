@@ -53,7 +53,7 @@ public class FireBlibyBlobyEssencetHoeItem extends BlibyBlobyModModElements.ModE
 			// A fresh Ingredient is built on each call, so FireBlibyBlobyEssenceItem.block is read
 			// when asked, not when the tier object is made.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireBlibyBlobyEssenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireBlibyBlobyEssenceItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -56,7 +56,7 @@ public class FireBlibyBlobyEssencetPickaxeItem extends BlibyBlobyModModElements.
 			// Built per call, so it sees FireBlibyBlobyEssenceItem.block as it is at that moment
 			// rather than when the tier was created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireBlibyBlobyEssenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireBlibyBlobyEssenceItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

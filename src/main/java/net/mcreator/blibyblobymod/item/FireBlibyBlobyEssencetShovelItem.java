@@ -53,7 +53,7 @@ public class FireBlibyBlobyEssencetShovelItem extends BlibyBlobyModModElements.M
 			public Ingredient func_200924_f() {
 				// Rebuilt on every call, so it reads FireBlibyBlobyEssenceItem.block then instead
 				// of capturing it once.
-				return Ingredient.func_193369_a(new ItemStack(FireBlibyBlobyEssenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireBlibyBlobyEssenceItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -58,7 +58,7 @@ public class FireBlibyBlobyEssencetSwordItem extends BlibyBlobyModModElements.Mo
 			public Ingredient func_200924_f() {
 				// A per-call Ingredient, so the holder is read at call time, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(FireBlibyBlobyEssenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireBlibyBlobyEssenceItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

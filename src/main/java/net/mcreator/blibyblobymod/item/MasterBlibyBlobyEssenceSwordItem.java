@@ -57,7 +57,7 @@ public class MasterBlibyBlobyEssenceSwordItem extends BlibyBlobyModModElements.M
 			public Ingredient func_200924_f() {
 				// Built per call from MasterBlibyBlobyEssenceItem.block, which is read at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(MasterBlibyBlobyEssenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MasterBlibyBlobyEssenceItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
