@@ -60,9 +60,6 @@ public class AirBlibyBlobyEssencetPickaxeItem extends BlibyBlobyModModElements.M
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 				// The inherited per-tick behaviour runs before the procedure.
 				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Fires only while the pickaxe is in the selected slot. The map passed to the
 				// procedure carries only the "entity" key.
 				if (isSelected) {
