@@ -102,9 +102,6 @@ public class BlibyBlobyArmorArmorItem extends BlibyBlobyModModElements.ModElemen
 				// Only the helmet calls the superclass tick; the chestplate, leggings and boots
 				// skip it.
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					// The wearer is handed to the procedure under the key "entity". It runs on
 					// each onArmorTick call, with no selected check.
@@ -122,9 +119,6 @@ public class BlibyBlobyArmorArmorItem extends BlibyBlobyModModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -140,9 +134,6 @@ public class BlibyBlobyArmorArmorItem extends BlibyBlobyModModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -158,9 +149,6 @@ public class BlibyBlobyArmorArmorItem extends BlibyBlobyModModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

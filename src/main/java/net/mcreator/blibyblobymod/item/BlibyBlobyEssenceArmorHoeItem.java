@@ -56,9 +56,6 @@ public class BlibyBlobyEssenceArmorHoeItem extends BlibyBlobyModModElements.ModE
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Both the map and the procedure call sit inside the selected check. Nothing is
 				// allocated on calls where selected is false.
 				if (selected) {

@@ -56,9 +56,6 @@ public class BlibyBlobyEssenceArmorPickaxeItem extends BlibyBlobyModModElements.
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					// The map is built on every call, and only the procedure run is gated. So the
 					// procedure fires only while selected is true.

@@ -56,11 +56,8 @@ public class BlibyBlobyEssenceArmorShovelItem extends BlibyBlobyModModElements.M
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Both the map and the procedure call wait on selected. When selected is false,
-				// only the three position reads run.
+				// only the super call runs.
 				if (selected) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

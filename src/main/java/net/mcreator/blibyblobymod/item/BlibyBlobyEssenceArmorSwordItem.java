@@ -56,9 +56,6 @@ public class BlibyBlobyEssenceArmorSwordItem extends BlibyBlobyModModElements.Mo
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Both the map and the procedure call sit inside the selected check. Calls where
 				// selected is false allocate nothing.
 				if (selected) {

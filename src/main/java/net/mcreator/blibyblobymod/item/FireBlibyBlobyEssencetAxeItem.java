@@ -56,8 +56,8 @@ public class FireBlibyBlobyEssencetAxeItem extends BlibyBlobyModModElements.ModE
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				// Unlike the other tools, the position is kept here, because the fire procedure
-				// receives x, y, z and world alongside the entity.
+				// Unlike the air and plain essence tools, the position is read here, because the
+				// fire procedure receives x, y, z and world alongside the entity.
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
