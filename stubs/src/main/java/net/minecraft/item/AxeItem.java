@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16: a axe, a tiered item.
+// Stand-in for Minecraft 1.16: an axe, a tiered item.
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {
